@@ -1,0 +1,17 @@
+package mod.more.tools.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemModPickaxe extends ItemPickaxe
+{
+    /**
+     * The name is set after the material-based superclass constructor runs; no creative tab is
+     * set.
+     */
+    public ItemModPickaxe(String unlocalizedName, Item.ToolMaterial material) 
+    {
+        super(material);
+        this.func_77655_b(unlocalizedName);
+    }
+}
