@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemSword.
+package net.minecraft.item;
+public class ItemSword extends Item
+{
+	protected ItemSword(ToolMaterial material) {}
+}
